@@ -68,7 +68,7 @@ public class PayloadElementType {
 	 */
 	public short getChannels() {
 		if (channels == null) {
-			return ((short) 1);
+			return 1;
 		}
 		return channels;
 	}
